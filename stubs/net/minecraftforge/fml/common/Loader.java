@@ -1,0 +1,16 @@
+// Stand-in for Forge's loader.
+package net.minecraftforge.fml.common;
+
+import net.mcreator.pillageroutpost.ClientProxyPillageroutpost;
+import net.mcreator.pillageroutpost.ElementsPillageroutpost;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class Loader {
+	public static void main(String[] args) {
+		ElementsPillageroutpost mod = new ElementsPillageroutpost();
+		ElementsPillageroutpost.proxy = new ClientProxyPillageroutpost();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.init(new FMLInitializationEvent());
+	}
+}
