@@ -1,10 +1,8 @@
 // Stand-in for Forge's loader.
 package net.minecraftforge.fml.common;
 
-import net.mcreator.pillageroutpost.ClientProxyPillageroutpost;
-import net.mcreator.pillageroutpost.ElementsPillageroutpost;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.mcreator.pillageroutpost.*;
+import net.minecraftforge.fml.common.event.*;
 
 public class Loader {
 	public static void main(String[] args) {

@@ -24,6 +24,13 @@ public class ElementsPillageroutpost {
 		proxy.init(event);
 	}
 
+	// serverSide's default proxy
+	public static class ServerProxy extends ClientProxyPillageroutpost {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
+
 	public static class ModElement {
 		public @interface Tag {
 		}
